@@ -1,0 +1,5 @@
+package io.solbedor.development.Imsec
+
+import io.solbedor.development.NativePackage
+
+class ImsecPackage : NativePackage()

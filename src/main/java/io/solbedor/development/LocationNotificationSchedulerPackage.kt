@@ -1,0 +1,3 @@
+package io.solbedor.development
+
+class LocationNotificationSchedulerPackage : NativePackage()

@@ -1,0 +1,8 @@
+package io.solbedor.development
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+
+class MainApplication : Application(), ReactApplication {
+    override val reactNativeHost = MainApplicationReactNativeHost(this)
+}

@@ -1,0 +1,5 @@
+package io.solbedor.development.redenigma
+
+import io.solbedor.development.NativePackage
+
+class RedEnigmaPackage : NativePackage()

@@ -1,0 +1,5 @@
+package io.solbedor.development.vector
+
+import io.solbedor.development.NativePackage
+
+class VectorPackage : NativePackage()
